@@ -7,5 +7,5 @@ awk '/class/ {type = $5} /static int/ {printf "com.talnenor.flashcall:%s/%s = 0x
     src/main/java/com/talnenor/flashcall/R.java > target/stable-ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -o target/app.apk --manifest src/main/AndroidManifest.xml --stable-ids target/stable-ids.txt \
-    -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" target/res.zip
+    -I "$repo/org/robolectric/android-all/$2/android-all-$2.jar" target/res.zip
 cd target/monitor && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
